@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * The wsdlLocation here and the URL in the static block must be kept equal.
  */
 @WebServiceClient(name = "Facturador", 
-                  wsdlLocation = "file:/C:/Users/USUARIO/Documents/NetBeansProjects/dorveRa/wsdl/biller.wsdl",
+                  wsdlLocation = "file:wsdl/biller.wsdl",
                   targetNamespace = "http://ws.raltevio.co/") 
 public class Facturador extends Service {
 
@@ -31,7 +31,7 @@ public class Facturador extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/C:/Users/USUARIO/Documents/NetBeansProjects/dorveRa/wsdl/biller.wsdl");
+            url = new URL("file:wsdl/biller.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
