@@ -30,8 +30,9 @@ public class BillerStandIn implements Biller {
 
     public static void main(String[] args) throws Exception {
         Path bills = Paths.get(args.length > 0 ? args[0] : "stubs/bills.txt");
-        Endpoint.publish(address(), new BillerStandIn(bills));
-        System.out.println("Facturador stand-in serving " + bills + " at " + address());
+        String address = address();
+        Endpoint.publish(address, new BillerStandIn(bills));
+        System.out.println("Facturador stand-in serving " + bills + " at " + address);
         Thread.currentThread().join();
     }
 
